@@ -1,0 +1,5 @@
+// Stand-in for Forge's FMLInitializationEvent, not the real host: a lifecycle event with no data.
+package net.minecraftforge.fml.common.event;
+
+public class FMLInitializationEvent {
+}
