@@ -18,8 +18,4 @@ public class ItemStack {
 	public int getCount() {
 		return count;
 	}
-
-	public String toString() {
-		return count + " " + item;
-	}
 }
