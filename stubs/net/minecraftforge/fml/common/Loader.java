@@ -139,11 +139,11 @@ public class Loader {
 		for (Item item : ITEMS.getValues())
 			System.out.println("item " + item + ": key " + item.getTranslationKey() + ", stack size " + item.getItemStackLimit()
 					+ ", max damage " + item.getMaxDamage() + ", tab " + (item.getCreativeTab() == null ? null : item.getCreativeTab().getTabLabel())
-					+ (side == Side.CLIENT ? ", shown as \"" + translate(item.getTranslationKey() + ".name") + "\"" : ""));
+					+ shown(side, item.getTranslationKey() + ".name"));
 		for (CreativeTabs tab : CreativeTabs.TABS)
 			System.out.println("tab " + tab.getTabLabel() + ": icon " + tab.func_78016_d().getItem() + ", holds "
 					+ ITEMS.getValues().stream().filter(item -> item.getCreativeTab() == tab).count() + " items"
-					+ (side == Side.CLIENT ? ", shown as \"" + translate("itemGroup." + tab.getTabLabel()) + "\"" : ""));
+					+ shown(side, "itemGroup." + tab.getTabLabel()));
 		for (String ore : OreDictionary.getOreNames())
 			System.out.println("ore " + ore + ": " + OreDictionary.getOres(ore));
 		GameRegistry.SMELTING.forEach((input, output) -> System.out.println("smelting " + input.getItem() + " -> "
@@ -153,7 +153,12 @@ public class Loader {
 		System.out.println("obj domains: " + OBJLoader.INSTANCE.getDomains());
 	}
 
-	private static URL modelFile(ModelResourceLocation model) {
+	/** On the client, the text that the game shows for a key. */
+	private static String shown(Side side, String key) {
+		return side == Side.CLIENT ? ", shown as \"" + translate(key) + "\"" : "";
+	}
+
+	public static URL modelFile(ModelResourceLocation model) {
 		return CLASSES.getResource("assets/" + model.getDomain() + "/models/item/" + model.getPath() + ".json");
 	}
 }

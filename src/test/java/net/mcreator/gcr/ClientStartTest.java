@@ -5,7 +5,7 @@ import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-import java.io.InputStream;
+import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.util.Scanner;
 import java.util.regex.Matcher;
@@ -39,14 +39,14 @@ public class ClientStartTest {
 	}
 
 	@Test
-	public void everyItemsModelTextureAndNameShipAndTheTabIsNamed() {
+	public void everyItemsModelTextureAndNameShipAndTheTabIsNamed() throws Exception {
 		ClassLoader resources = ClientStartTest.class.getClassLoader();
 		for (Item item : Loader.ITEMS.getValues()) {
 			ModelResourceLocation bound = ModelLoader.MODELS.get(item).get(0);
-			InputStream model = resources.getResourceAsStream("assets/" + bound.getDomain() + "/models/item/" + bound.getPath() + ".json");
+			URL model = Loader.modelFile(bound);
 			assertNotNull(bound.toString(), model);
 			Matcher layer = Pattern.compile("\"layer0\": \"gcr:(.+)\"")
-					.matcher(new Scanner(model, StandardCharsets.UTF_8.name()).useDelimiter("\\A").next());
+					.matcher(new Scanner(model.openStream(), StandardCharsets.UTF_8.name()).useDelimiter("\\A").next());
 			assertTrue(bound.toString(), layer.find());
 			assertNotNull(layer.group(1), resources.getResource("assets/gcr/textures/" + layer.group(1) + ".png"));
 			assertNotEquals(item.getTranslationKey() + ".name", Loader.translate(item.getTranslationKey() + ".name"));
