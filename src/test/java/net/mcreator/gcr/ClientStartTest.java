@@ -21,7 +21,7 @@ import net.minecraftforge.client.model.obj.OBJLoader;
 import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.fml.relauncher.Side;
 
-/** J1 and J7: the mod started as a client under the stand-in host. */
+/** The mod started as a client under the stand-in host. */
 public class ClientStartTest {
 
 	@BeforeClass

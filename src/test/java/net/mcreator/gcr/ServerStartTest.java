@@ -20,7 +20,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.oredict.OreDictionary;
 
-/** J2 to J6: the mod started as a dedicated server under the stand-in host. */
+/** The mod started as a dedicated server under the stand-in host. */
 public class ServerStartTest {
 
 	private static List<Item> items;
