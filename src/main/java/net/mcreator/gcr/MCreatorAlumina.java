@@ -19,7 +19,7 @@ public class MCreatorAlumina extends Elementsgcr.ModElement {
 	 * such as init may read it.
 	 */
 	@GameRegistry.ObjectHolder("gcr:alumina")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorAlumina(Elementsgcr instance) {
 		super(instance, 3);
@@ -31,12 +31,12 @@ public class MCreatorAlumina extends Elementsgcr.ModElement {
 	}
 
 	public void init(FMLInitializationEvent event) {
-		OreDictionary.registerOre("dustAlumina", block);
+		OreDictionary.registerOre("dustAlumina", item);
 	}
 
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("gcr:alumina", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("gcr:alumina", "inventory"));
 	}
 
 	public static class ItemCustom extends Item {
@@ -45,7 +45,7 @@ public class MCreatorAlumina extends Elementsgcr.ModElement {
 
 			this.field_77777_bU = 64;
 			this.func_77655_b("alumina");
-			// Must match the holder id "gcr:alumina" above, or the block field is never filled.
+			// Must match the holder id "gcr:alumina" above, or the item field is never filled.
 			this.setRegistryName("alumina");
 
 			this.func_77637_a(MCreatorMtsGcr.tab);

@@ -19,7 +19,7 @@ public class MCreatorAluminumPanel extends Elementsgcr.ModElement {
 	 * such as init may read it.
 	 */
 	@GameRegistry.ObjectHolder("gcr:aluminum_panel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorAluminumPanel(Elementsgcr instance) {
 		super(instance, 5);
@@ -31,12 +31,12 @@ public class MCreatorAluminumPanel extends Elementsgcr.ModElement {
 	}
 
 	public void init(FMLInitializationEvent event) {
-		OreDictionary.registerOre("panelAluminum", block);
+		OreDictionary.registerOre("panelAluminum", item);
 	}
 
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("gcr:aluminum_panel", "inventory"));
 	}
 
@@ -46,7 +46,7 @@ public class MCreatorAluminumPanel extends Elementsgcr.ModElement {
 
 			this.field_77777_bU = 64;
 			this.func_77655_b("aluminum_panel");
-			// Must match the holder id "gcr:aluminum_panel" above, or the block field is never
+			// Must match the holder id "gcr:aluminum_panel" above, or the item field is never
 			// filled.
 			this.setRegistryName("aluminum_panel");
 

@@ -13,7 +13,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @Elementsgcr.ModElement.Tag
 public class MCreatorAluminumRaw extends Elementsgcr.ModElement {
 	@GameRegistry.ObjectHolder("gcr:aluminum_raw")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorAluminumRaw(Elementsgcr instance) {
 		super(instance, 47);
@@ -25,7 +25,7 @@ public class MCreatorAluminumRaw extends Elementsgcr.ModElement {
 
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("gcr:aluminum_raw", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("gcr:aluminum_raw", "inventory"));
 	}
 
 	public static class ItemCustom extends Item {

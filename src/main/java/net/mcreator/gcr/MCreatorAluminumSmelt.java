@@ -13,7 +13,7 @@ public class MCreatorAluminumSmelt extends Elementsgcr.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// One raw aluminum smelts into one ingot for 1.0 experience; both holder fields must
 		// already be filled by init.
-		GameRegistry.addSmelting(new ItemStack(MCreatorAluminumRaw.block, 1),
-				new ItemStack(MCreatorAluminumIngot.block, 1), 1F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorAluminumRaw.item, 1),
+				new ItemStack(MCreatorAluminumIngot.item, 1), 1F);
 	}
 }

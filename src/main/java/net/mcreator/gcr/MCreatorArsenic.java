@@ -19,7 +19,7 @@ public class MCreatorArsenic extends Elementsgcr.ModElement {
 	 * such as init may read it.
 	 */
 	@GameRegistry.ObjectHolder("gcr:arsenic")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorArsenic(Elementsgcr instance) {
 		super(instance, 6);
@@ -31,12 +31,12 @@ public class MCreatorArsenic extends Elementsgcr.ModElement {
 	}
 
 	public void init(FMLInitializationEvent event) {
-		OreDictionary.registerOre("gemArsenic", block);
+		OreDictionary.registerOre("gemArsenic", item);
 	}
 
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("gcr:arsenic", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("gcr:arsenic", "inventory"));
 	}
 
 	public static class ItemCustom extends Item {
@@ -45,7 +45,7 @@ public class MCreatorArsenic extends Elementsgcr.ModElement {
 
 			this.field_77777_bU = 64;
 			this.func_77655_b("arsenic");
-			// Must match the holder id "gcr:arsenic" above, or the block field is never filled.
+			// Must match the holder id "gcr:arsenic" above, or the item field is never filled.
 			this.setRegistryName("arsenic");
 
 			this.func_77637_a(MCreatorMtsGcr.tab);

@@ -19,7 +19,7 @@ public class MCreatorBatteryLarge extends Elementsgcr.ModElement {
 	 * such as init may read it.
 	 */
 	@GameRegistry.ObjectHolder("gcr:batterylarge")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorBatteryLarge(Elementsgcr instance) {
 		super(instance, 8);
@@ -31,12 +31,12 @@ public class MCreatorBatteryLarge extends Elementsgcr.ModElement {
 	}
 
 	public void init(FMLInitializationEvent event) {
-		OreDictionary.registerOre("automotiveBatteryLarge", block);
+		OreDictionary.registerOre("automotiveBatteryLarge", item);
 	}
 
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("gcr:batterylarge", "inventory"));
 	}
 
@@ -46,7 +46,7 @@ public class MCreatorBatteryLarge extends Elementsgcr.ModElement {
 
 			this.field_77777_bU = 8;
 			this.func_77655_b("batterylarge");
-			// Must match the holder id "gcr:batterylarge" above, or the block field is never
+			// Must match the holder id "gcr:batterylarge" above, or the item field is never
 			// filled.
 			this.setRegistryName("batterylarge");
 

@@ -19,7 +19,7 @@ public class MCreatorBatteryStandard extends Elementsgcr.ModElement {
 	 * such as init may read it.
 	 */
 	@GameRegistry.ObjectHolder("gcr:batterystandard")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorBatteryStandard(Elementsgcr instance) {
 		super(instance, 9);
@@ -31,12 +31,12 @@ public class MCreatorBatteryStandard extends Elementsgcr.ModElement {
 	}
 
 	public void init(FMLInitializationEvent event) {
-		OreDictionary.registerOre("automotiveBattery", block);
+		OreDictionary.registerOre("automotiveBattery", item);
 	}
 
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("gcr:batterystandard", "inventory"));
 	}
 
@@ -46,7 +46,7 @@ public class MCreatorBatteryStandard extends Elementsgcr.ModElement {
 
 			this.field_77777_bU = 16;
 			this.func_77655_b("batterystandard");
-			// Must match the holder id "gcr:batterystandard" above, or the block field is never
+			// Must match the holder id "gcr:batterystandard" above, or the item field is never
 			// filled.
 			this.setRegistryName("batterystandard");
 

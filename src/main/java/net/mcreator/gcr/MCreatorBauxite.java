@@ -19,7 +19,7 @@ public class MCreatorBauxite extends Elementsgcr.ModElement {
 	 * such as init may read it.
 	 */
 	@GameRegistry.ObjectHolder("gcr:bauxite")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorBauxite(Elementsgcr instance) {
 		super(instance, 7);
@@ -31,12 +31,12 @@ public class MCreatorBauxite extends Elementsgcr.ModElement {
 	}
 
 	public void init(FMLInitializationEvent event) {
-		OreDictionary.registerOre("bauxite", block);
+		OreDictionary.registerOre("bauxite", item);
 	}
 
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("gcr:bauxite", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("gcr:bauxite", "inventory"));
 	}
 
 	public static class ItemCustom extends Item {
@@ -45,7 +45,7 @@ public class MCreatorBauxite extends Elementsgcr.ModElement {
 
 			this.field_77777_bU = 64;
 			this.func_77655_b("bauxite");
-			// Must match the holder id "gcr:bauxite" above, or the block field is never filled.
+			// Must match the holder id "gcr:bauxite" above, or the item field is never filled.
 			this.setRegistryName("bauxite");
 
 			this.func_77637_a(MCreatorMtsGcr.tab);

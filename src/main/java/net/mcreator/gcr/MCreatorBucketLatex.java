@@ -19,7 +19,7 @@ public class MCreatorBucketLatex extends Elementsgcr.ModElement {
 	 * such as init may read it.
 	 */
 	@GameRegistry.ObjectHolder("gcr:bucket_latex")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorBucketLatex(Elementsgcr instance) {
 		super(instance, 16);
@@ -31,12 +31,12 @@ public class MCreatorBucketLatex extends Elementsgcr.ModElement {
 	}
 
 	public void init(FMLInitializationEvent event) {
-		OreDictionary.registerOre("bucketLatex", block);
+		OreDictionary.registerOre("bucketLatex", item);
 	}
 
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("gcr:bucket_latex", "inventory"));
 	}
 
@@ -46,7 +46,7 @@ public class MCreatorBucketLatex extends Elementsgcr.ModElement {
 
 			this.field_77777_bU = 64;
 			this.func_77655_b("bucket_latex");
-			// Must match the holder id "gcr:bucket_latex" above, or the block field is never
+			// Must match the holder id "gcr:bucket_latex" above, or the item field is never
 			// filled.
 			this.setRegistryName("bucket_latex");
 

@@ -19,7 +19,7 @@ public class MCreatorCarbon extends Elementsgcr.ModElement {
 	 * such as init may read it.
 	 */
 	@GameRegistry.ObjectHolder("gcr:carbon")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorCarbon(Elementsgcr instance) {
 		super(instance, 10);
@@ -31,12 +31,12 @@ public class MCreatorCarbon extends Elementsgcr.ModElement {
 	}
 
 	public void init(FMLInitializationEvent event) {
-		OreDictionary.registerOre("gemCarbon", block);
+		OreDictionary.registerOre("gemCarbon", item);
 	}
 
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("gcr:carbon", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("gcr:carbon", "inventory"));
 	}
 
 	public static class ItemCustom extends Item {
@@ -45,7 +45,7 @@ public class MCreatorCarbon extends Elementsgcr.ModElement {
 
 			this.field_77777_bU = 64;
 			this.func_77655_b("carbon");
-			// Must match the holder id "gcr:carbon" above, or the block field is never filled.
+			// Must match the holder id "gcr:carbon" above, or the item field is never filled.
 			this.setRegistryName("carbon");
 
 			this.func_77637_a(MCreatorMtsGcr.tab);

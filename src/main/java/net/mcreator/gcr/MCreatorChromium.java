@@ -19,7 +19,7 @@ public class MCreatorChromium extends Elementsgcr.ModElement {
 	 * such as init may read it.
 	 */
 	@GameRegistry.ObjectHolder("gcr:chromium")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorChromium(Elementsgcr instance) {
 		super(instance, 11);
@@ -31,12 +31,12 @@ public class MCreatorChromium extends Elementsgcr.ModElement {
 	}
 
 	public void init(FMLInitializationEvent event) {
-		OreDictionary.registerOre("gemChrome", block);
+		OreDictionary.registerOre("gemChrome", item);
 	}
 
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("gcr:chromium", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("gcr:chromium", "inventory"));
 	}
 
 	public static class ItemCustom extends Item {
@@ -45,7 +45,7 @@ public class MCreatorChromium extends Elementsgcr.ModElement {
 
 			this.field_77777_bU = 64;
 			this.func_77655_b("chromium");
-			// Must match the holder id "gcr:chromium" above, or the block field is never filled.
+			// Must match the holder id "gcr:chromium" above, or the item field is never filled.
 			this.setRegistryName("chromium");
 
 			this.func_77637_a(MCreatorMtsGcr.tab);

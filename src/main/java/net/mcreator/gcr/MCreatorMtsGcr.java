@@ -20,7 +20,7 @@ public class MCreatorMtsGcr extends Elementsgcr.ModElement {
 		tab = new CreativeTabs("tabmts_gcr") {
 			@SideOnly(Side.CLIENT)
 			public ItemStack func_78016_d() {
-				return new ItemStack(MCreatorAluminumIngot.block, 1);
+				return new ItemStack(MCreatorAluminumIngot.item, 1);
 			}
 		};
 	}

@@ -20,7 +20,7 @@ public class MCreatorPlasticAbs extends Elementsgcr.ModElement {
      */
     @GameRegistry.ObjectHolder("gcr:plastic_abs")
 
-    public static final Item block = null;
+    public static final Item item = null;
 
     public MCreatorPlasticAbs(Elementsgcr instance) {
         super(instance, 1);
@@ -32,14 +32,14 @@ public class MCreatorPlasticAbs extends Elementsgcr.ModElement {
     }
 
     public void init(FMLInitializationEvent event) {
-        // Runs after registration, so block is already injected here; recipes may match
+        // Runs after registration, so item is already injected here; recipes may match
         // "plasticAbs" instead of this item.
-        OreDictionary.registerOre("plasticAbs", block);
+        OreDictionary.registerOre("plasticAbs", item);
     }
 
     @SideOnly(Side.CLIENT)
     public void registerModels(ModelRegistryEvent event) {
-        ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("gcr:plastic_abs", "inventory"));
+        ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("gcr:plastic_abs", "inventory"));
     }
 
         public static class ItemCustom extends Item {

@@ -16,11 +16,11 @@ import net.minecraftforge.oredict.OreDictionary;
 public class MCreatorPlasticPc extends Elementsgcr.ModElement {
 		/**
 		 * Same key as setRegistryName below, with the "gcr:" prefix; change both together or
-		 * injection leaves block null.
+		 * injection leaves item null.
 		 */
 		@GameRegistry.ObjectHolder("gcr:plastic_pc")
 
-		public static final Item block = null;
+		public static final Item item = null;
 
 		public MCreatorPlasticPc(Elementsgcr instance) {
 				super(instance, 21);
@@ -32,14 +32,14 @@ public class MCreatorPlasticPc extends Elementsgcr.ModElement {
 
 		public void init(FMLInitializationEvent event) {
 				// Ore name "plasticPc" is what other recipes look up, not the registry name.
-				OreDictionary.registerOre("plasticPc", block);
+				OreDictionary.registerOre("plasticPc", item);
 		}
 
 		@SideOnly(Side.CLIENT)
 		public void registerModels(ModelRegistryEvent event) {
 				// Client-only; only metadata 0 gets a model, and the path reuses the registry
 				// name.
-				ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("gcr:plastic_pc", "inventory"));
+				ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("gcr:plastic_pc", "inventory"));
 		}
 
 		public static class ItemCustom extends Item {

@@ -20,7 +20,7 @@ public class MCreatorPlasticPcAbs extends Elementsgcr.ModElement {
 		 */
 		@GameRegistry.ObjectHolder("gcr:plastic_pcabs")
 
-		public static final Item block = null;
+		public static final Item item = null;
 
 		public MCreatorPlasticPcAbs(Elementsgcr instance) {
 				super(instance, 20);
@@ -34,12 +34,12 @@ public class MCreatorPlasticPcAbs extends Elementsgcr.ModElement {
 		public void init(FMLInitializationEvent event) {
 				// Called in init, after the holder above is filled; the ore name keeps the class's
 				// camel case.
-				OreDictionary.registerOre("plasticPcAbs", block);
+				OreDictionary.registerOre("plasticPcAbs", item);
 		}
 
 		@SideOnly(Side.CLIENT)
 		public void registerModels(ModelRegistryEvent event) {
-				ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("gcr:plastic_pcabs", "inventory"));
+				ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("gcr:plastic_pcabs", "inventory"));
 		}
 
 		public static class ItemCustom extends Item {

@@ -20,7 +20,7 @@ public class MCreatorPlasticPmma extends Elementsgcr.ModElement {
 		 */
 		@GameRegistry.ObjectHolder("gcr:plasticpmma")
 
-		public static final Item block = null;
+		public static final Item item = null;
 
 		public MCreatorPlasticPmma(Elementsgcr instance) {
 				super(instance, 22);
@@ -32,7 +32,7 @@ public class MCreatorPlasticPmma extends Elementsgcr.ModElement {
 
 		public void init(FMLInitializationEvent event) {
 				// Ore name "plasticPmma" differs from the registry name; recipes use this one.
-				OreDictionary.registerOre("plasticPmma", block);
+				OreDictionary.registerOre("plasticPmma", item);
 		}
 
 		/**
@@ -40,7 +40,7 @@ public class MCreatorPlasticPmma extends Elementsgcr.ModElement {
 		 */
 		@SideOnly(Side.CLIENT)
 		public void registerModels(ModelRegistryEvent event) {
-				ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("gcr:plasticpmma", "inventory"));
+				ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("gcr:plasticpmma", "inventory"));
 		}
 
 		public static class ItemCustom extends Item {

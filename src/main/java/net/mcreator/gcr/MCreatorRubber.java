@@ -15,11 +15,11 @@ import net.minecraftforge.oredict.OreDictionary;
 @Elementsgcr.ModElement.Tag
 public class MCreatorRubber extends Elementsgcr.ModElement {
 		/**
-		 * Filled by Forge after item registration; before that, block is null.
+		 * Filled by Forge after item registration; before that, item is null.
 		 */
 		@GameRegistry.ObjectHolder("gcr:rubber")
 
-		public static final Item block = null;
+		public static final Item item = null;
 
 		public MCreatorRubber(Elementsgcr instance) {
 				super(instance, 28);
@@ -32,12 +32,12 @@ public class MCreatorRubber extends Elementsgcr.ModElement {
 		public void init(FMLInitializationEvent event) {
 				// Registered as "rubberSynthetic", so ore lookups for that name accept this item,
 				// though the registry name is just "rubber".
-				OreDictionary.registerOre("rubberSynthetic", block);
+				OreDictionary.registerOre("rubberSynthetic", item);
 		}
 
 		@SideOnly(Side.CLIENT)
 		public void registerModels(ModelRegistryEvent event) {
-				ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("gcr:rubber", "inventory"));
+				ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("gcr:rubber", "inventory"));
 		}
 
 		public static class ItemCustom extends Item {

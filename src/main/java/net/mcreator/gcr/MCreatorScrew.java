@@ -16,7 +16,7 @@ import net.minecraftforge.oredict.OreDictionary;
 public class MCreatorScrew extends Elementsgcr.ModElement {
 		@GameRegistry.ObjectHolder("gcr:screw")
 
-		public static final Item block = null;
+		public static final Item item = null;
 
 		public MCreatorScrew(Elementsgcr instance) {
 				super(instance, 29);
@@ -30,14 +30,14 @@ public class MCreatorScrew extends Elementsgcr.ModElement {
 		public void init(FMLInitializationEvent event) {
 				// The ore name equals the registry name here. Renaming the item need not change
 				// the ore name, and recipes keyed on "screw" keep working.
-				OreDictionary.registerOre("screw", block);
+				OreDictionary.registerOre("screw", item);
 		}
 
 		@SideOnly(Side.CLIENT)
 		public void registerModels(ModelRegistryEvent event) {
 				// Only metadata 0 is bound to the "inventory" variant; other metadata values get
 				// no model here.
-				ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("gcr:screw", "inventory"));
+				ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("gcr:screw", "inventory"));
 		}
 
 		public static class ItemCustom extends Item {

@@ -15,12 +15,12 @@ import net.minecraftforge.oredict.OreDictionary;
 @Elementsgcr.ModElement.Tag
 public class MCreatorSodiumHydroxide extends Elementsgcr.ModElement {
 		/**
-		 * Injected after registration; init and registerModels both read block and need it set by
+		 * Injected after registration; init and registerModels both read item and need it set by
 		 * then.
 		 */
 		@GameRegistry.ObjectHolder("gcr:sodium_hydroxide")
 
-		public static final Item block = null;
+		public static final Item item = null;
 
 		public MCreatorSodiumHydroxide(Elementsgcr instance) {
 				super(instance, 30);
@@ -33,12 +33,12 @@ public class MCreatorSodiumHydroxide extends Elementsgcr.ModElement {
 		public void init(FMLInitializationEvent event) {
 				// The ore name is camel case, while the registry and model names use the snake
 				// case "sodium_hydroxide".
-				OreDictionary.registerOre("sodiumHydroxide", block);
+				OreDictionary.registerOre("sodiumHydroxide", item);
 		}
 
 		@SideOnly(Side.CLIENT)
 		public void registerModels(ModelRegistryEvent event) {
-				ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("gcr:sodium_hydroxide", "inventory"));
+				ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("gcr:sodium_hydroxide", "inventory"));
 		}
 
 		public static class ItemCustom extends Item {

@@ -16,11 +16,11 @@ import net.minecraftforge.oredict.OreDictionary;
 public class MCreatorStainlessSteelIngot extends Elementsgcr.ModElement {
 		/**
 		 * Key, registry name and model path all read "stainless_steel_ingot"; renaming one alone
-		 * leaves block null or the item without a model.
+		 * leaves item null or the item without a model.
 		 */
 		@GameRegistry.ObjectHolder("gcr:stainless_steel_ingot")
 
-		public static final Item block = null;
+		public static final Item item = null;
 
 		public MCreatorStainlessSteelIngot(Elementsgcr instance) {
 				super(instance, 31);
@@ -33,12 +33,12 @@ public class MCreatorStainlessSteelIngot extends Elementsgcr.ModElement {
 		public void init(FMLInitializationEvent event) {
 				// Distinct from "ingotSteel", used by the steel ingot; an exact-name ore lookup
 				// for one does not return the other.
-				OreDictionary.registerOre("ingotSteelStainless", block);
+				OreDictionary.registerOre("ingotSteelStainless", item);
 		}
 
 		@SideOnly(Side.CLIENT)
 		public void registerModels(ModelRegistryEvent event) {
-				ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("gcr:stainless_steel_ingot", "inventory"));
+				ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("gcr:stainless_steel_ingot", "inventory"));
 		}
 
 		/**

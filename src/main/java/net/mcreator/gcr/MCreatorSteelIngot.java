@@ -20,7 +20,7 @@ public class MCreatorSteelIngot extends Elementsgcr.ModElement {
 		 */
 		@GameRegistry.ObjectHolder("gcr:steel_ingot")
 
-		public static final Item block = null;
+		public static final Item item = null;
 
 		public MCreatorSteelIngot(Elementsgcr instance) {
 				super(instance, 32);
@@ -33,13 +33,13 @@ public class MCreatorSteelIngot extends Elementsgcr.ModElement {
 		public void init(FMLInitializationEvent event) {
 				// Recipes asking for "ingotSteel" accept this item alongside any other ingot
 				// registered under that name.
-				OreDictionary.registerOre("ingotSteel", block);
+				OreDictionary.registerOre("ingotSteel", item);
 		}
 
 		@SideOnly(Side.CLIENT)
 		public void registerModels(ModelRegistryEvent event) {
 				// Client-only hook; binds metadata 0 to the "inventory" variant of the same name.
-				ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("gcr:steel_ingot", "inventory"));
+				ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("gcr:steel_ingot", "inventory"));
 		}
 
 		public static class ItemCustom extends Item {

@@ -20,7 +20,7 @@ public class MCreatorTungstenIngot extends Elementsgcr.ModElement {
 		 */
 		@GameRegistry.ObjectHolder("gcr:tungsten_ingot")
 
-		public static final Item block = null;
+		public static final Item item = null;
 
 		public MCreatorTungstenIngot(Elementsgcr instance) {
 				super(instance, 33);
@@ -33,12 +33,12 @@ public class MCreatorTungstenIngot extends Elementsgcr.ModElement {
 
 		public void init(FMLInitializationEvent event) {
 				// Registered under "ingotTungsten" so ore-dictionary recipes accept it.
-				OreDictionary.registerOre("ingotTungsten", block);
+				OreDictionary.registerOre("ingotTungsten", item);
 		}
 
 		@SideOnly(Side.CLIENT)
 		public void registerModels(ModelRegistryEvent event) {
-				ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("gcr:tungsten_ingot", "inventory"));
+				ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("gcr:tungsten_ingot", "inventory"));
 		}
 
 		public static class ItemCustom extends Item {

@@ -13,7 +13,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @Elementsgcr.ModElement.Tag
 public class MCreatorTungstenRaw extends Elementsgcr.ModElement {
 	@GameRegistry.ObjectHolder("gcr:tungsten_raw")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorTungstenRaw(Elementsgcr instance) {
 		super(instance, 51);
@@ -25,7 +25,7 @@ public class MCreatorTungstenRaw extends Elementsgcr.ModElement {
 
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("gcr:tungsten_raw", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("gcr:tungsten_raw", "inventory"));
 	}
 
 	public static class ItemCustom extends Item {

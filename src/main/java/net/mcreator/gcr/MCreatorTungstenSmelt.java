@@ -13,8 +13,8 @@ public class MCreatorTungstenSmelt extends Elementsgcr.ModElement {
 		public void init(FMLInitializationEvent event) {
 				// Runs in init, after both holders are filled; one raw item smelts into one ingot
 				// and gives 1F experience.
-				GameRegistry.addSmelting(new ItemStack(MCreatorTungstenRaw.block, 1),
-						new ItemStack(MCreatorTungstenIngot.block, 1), 1F);
+				GameRegistry.addSmelting(new ItemStack(MCreatorTungstenRaw.item, 1),
+						new ItemStack(MCreatorTungstenIngot.item, 1), 1F);
 
 		}
 }

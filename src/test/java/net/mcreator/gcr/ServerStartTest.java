@@ -45,7 +45,7 @@ public class ServerStartTest {
 		for (Item item : items) {
 			assertTrue(item.getRegistryName().startsWith("gcr:"));
 			String name = item.getRegistryName().substring("gcr:".length());
-			assertSame(item, item.getClass().getEnclosingClass().getField("block").get(null));
+			assertSame(item, item.getClass().getEnclosingClass().getField("item").get(null));
 			assertEquals(name.equals("batterylarge") ? 8 : name.equals("batterystandard") ? 16 : 64, item.getItemStackLimit());
 			assertEquals("item." + name, item.getTranslationKey());
 			assertEquals(0, item.getMaxDamage());
@@ -78,8 +78,8 @@ public class ServerStartTest {
 	@Test
 	public void rawAluminumAndTungstenSmeltIntoIngots() {
 		assertEquals(2, GameRegistry.SMELTING.size());
-		assertSmelts(MCreatorAluminumRaw.block, MCreatorAluminumIngot.block);
-		assertSmelts(MCreatorTungstenRaw.block, MCreatorTungstenIngot.block);
+		assertSmelts(MCreatorAluminumRaw.item, MCreatorAluminumIngot.item);
+		assertSmelts(MCreatorTungstenRaw.item, MCreatorTungstenIngot.item);
 	}
 
 	private static void assertSmelts(Item raw, Item ingot) {
